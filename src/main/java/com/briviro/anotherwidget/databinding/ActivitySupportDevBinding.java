@@ -1,0 +1,36 @@
+package com.briviro.anotherwidget.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Binding base for the support screen; it has no variables, and the toolbar card is accepted but
+ * not stored.
+ */
+public abstract class ActivitySupportDevBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView actionBack;
+
+  @NonNull
+  public final RecyclerView listView;
+
+  @NonNull
+  public final ContentLoadingProgressBar loader;
+
+  public ActivitySupportDevBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView actionBack, RecyclerView listView, ContentLoadingProgressBar loader,
+      MaterialCardView toolbar) {
+    // The Impl passes 0 local fields because nothing is observed.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionBack = actionBack;
+    this.listView = listView;
+    this.loader = loader;
+  }
+}
