@@ -1,5 +1,6 @@
 package com.briviro.anotherwidget;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -29,6 +30,7 @@ import com.briviro.anotherwidget.databinding.FragmentTabTypographyBindingImpl;
 import com.briviro.anotherwidget.databinding.FragmentTabWeatherBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -260,5 +262,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Null means this mapper does not handle the layout. This happens when the id has no entry, or
     // when the switch has no case for a mapped id.
     return null;
+  }
+
+  /**
+   * No layout of this app has several roots, so there is nothing to bind here.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  /**
+   * This returns the layout resource id for a root tag such as "layout/fragment_tab_clock_0", or 0
+   * for a tag that no layout here has.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(8);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "is24Format");
+      sKeys.put(2, "isCalendarEnabled");
+      sKeys.put(3, "isClockVisible");
+      sKeys.put(4, "isDarkModeEnabled");
+      sKeys.put(5, "isDiffEnabled");
+      sKeys.put(7, "isWeatherVisible");
+      sKeys.put(8, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(19);
+
+    static {
+      sKeys.put("layout/activity_app_notifications_filter_0", R.layout.activity_app_notifications_filter);
+      sKeys.put("layout/activity_choose_application_0", R.layout.activity_choose_application);
+      sKeys.put("layout/activity_custom_date_0", R.layout.activity_custom_date);
+      sKeys.put("layout/activity_custom_font_0", R.layout.activity_custom_font);
+      sKeys.put("layout/activity_custom_location_0", R.layout.activity_custom_location);
+      sKeys.put("layout/activity_integrations_0", R.layout.activity_integrations);
+      sKeys.put("layout/activity_media_info_format_0", R.layout.activity_media_info_format);
+      sKeys.put("layout/activity_music_players_filter_0", R.layout.activity_music_players_filter);
+      sKeys.put("layout/activity_support_dev_0", R.layout.activity_support_dev);
+      sKeys.put("layout/activity_time_zone_selector_0", R.layout.activity_time_zone_selector);
+      sKeys.put("layout/fragment_app_settings_0", R.layout.fragment_app_settings);
+      sKeys.put("layout/fragment_preferences_0", R.layout.fragment_preferences);
+      sKeys.put("layout/fragment_tab_calendar_0", R.layout.fragment_tab_calendar);
+      sKeys.put("layout/fragment_tab_clock_0", R.layout.fragment_tab_clock);
+      sKeys.put("layout/fragment_tab_gestures_0", R.layout.fragment_tab_gestures);
+      sKeys.put("layout/fragment_tab_glance_0", R.layout.fragment_tab_glance);
+      sKeys.put("layout/fragment_tab_layout_0", R.layout.fragment_tab_layout);
+      sKeys.put("layout/fragment_tab_typography_0", R.layout.fragment_tab_typography);
+      sKeys.put("layout/fragment_tab_weather_0", R.layout.fragment_tab_weather);
+    }
   }
 }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.util.Preconditions;
 import androidx.core.widget.ContentLoadingProgressBar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.briviro.anotherwidget.azuo.R;
@@ -84,25 +84,25 @@ public final class BottomSheetMenuBinding {
     // which the code after the block turns into the error message.
     missingId: {
       id = R.id.header;
-      LinearLayout header = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.header_text;
-      AppCompatTextView headerText = (AppCompatTextView) Preconditions.findChildViewById(rootView, id);
+      AppCompatTextView headerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.menu;
-      LinearLayout menu = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout menu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menu == null) {
         break missingId;
       }
 
       id = R.id.warning_text;
-      AppCompatTextView warningText = (AppCompatTextView) Preconditions.findChildViewById(rootView, id);
+      AppCompatTextView warningText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (warningText == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.briviro.anotherwidget.azuo.R;
 import com.warkiz.widget.IndicatorSeekBar;
@@ -84,19 +84,19 @@ public final class BottomSheetMenuHorBinding {
       // This id comes from the com.karumi.dexter R class, not from the app's own R class as the
       // other lookups do. Resolving it depends on that id being present in the merged resources.
       id = com.karumi.dexter.R.id.action_container;
-      LinearLayout actionContainer = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout actionContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
       id = R.id.action_copy;
-      AppCompatImageView actionCopy = (AppCompatImageView) Preconditions.findChildViewById(rootView, id);
+      AppCompatImageView actionCopy = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionCopy == null) {
         break missingId;
       }
 
       id = R.id.action_paste;
-      AppCompatImageView actionPaste = (AppCompatImageView) Preconditions.findChildViewById(rootView, id);
+      AppCompatImageView actionPaste = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionPaste == null) {
         break missingId;
       }
@@ -104,43 +104,43 @@ public final class BottomSheetMenuHorBinding {
       id = R.id.alpha_selector;
       // The cast requires the layout to declare this view as an IndicatorSeekBar. Any other type
       // fails with ClassCastException rather than the missing-view error.
-      IndicatorSeekBar alphaSelector = (IndicatorSeekBar) Preconditions.findChildViewById(rootView, id);
+      IndicatorSeekBar alphaSelector = (IndicatorSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (alphaSelector == null) {
         break missingId;
       }
 
       id = R.id.alpha_selector_container;
-      LinearLayout alphaSelectorContainer = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout alphaSelectorContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (alphaSelectorContainer == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.header_text;
-      AppCompatTextView headerText = (AppCompatTextView) Preconditions.findChildViewById(rootView, id);
+      AppCompatTextView headerText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
       id = R.id.list_container;
-      LinearLayout listContainer = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout listContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) Preconditions.findChildViewById(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.text_alpha;
-      AppCompatTextView textAlpha = (AppCompatTextView) Preconditions.findChildViewById(rootView, id);
+      AppCompatTextView textAlpha = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textAlpha == null) {
         break missingId;
       }

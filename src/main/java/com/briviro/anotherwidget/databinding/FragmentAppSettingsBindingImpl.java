@@ -49,7 +49,7 @@ public class FragmentAppSettingsBindingImpl extends FragmentAppSettingsBinding {
     public FragmentAppSettingsBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 25 passed here is the array size: the root at slot 0 plus the 24 mapped ids. Adding
         // an id without raising this number puts its index out of range.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, null, sViewsWithIds));
     }
     private FragmentAppSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast picks its slot by index, in constructor parameter order. For example, slot 2
@@ -92,6 +92,14 @@ public class FragmentAppSettingsBindingImpl extends FragmentAppSettingsBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -99,6 +107,18 @@ public class FragmentAppSettingsBindingImpl extends FragmentAppSettingsBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     // The layout binds no expressions to the view model

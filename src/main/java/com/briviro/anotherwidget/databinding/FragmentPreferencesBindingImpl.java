@@ -36,7 +36,7 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding {
     public FragmentPreferencesBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 14: the root at slot 0 plus 13 mapped ids. It must grow along with the
         // table.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
     private FragmentPreferencesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The scroll view is bindings[0], which is the root, cast as FixedFocusScrollView. The
@@ -70,6 +70,14 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -77,6 +85,18 @@ public class FragmentPreferencesBindingImpl extends FragmentPreferencesBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (8 == variableId) {
+            setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     // The layout binds no expressions to the view model

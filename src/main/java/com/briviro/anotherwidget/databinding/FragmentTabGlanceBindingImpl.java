@@ -40,7 +40,7 @@ public class FragmentTabGlanceBindingImpl extends FragmentTabGlanceBinding {
     public FragmentTabGlanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 6 covers the root plus the five ids listed above. It must grow if a view id
         // is added.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private FragmentTabGlanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor's parameter list, not the slot

@@ -52,7 +52,7 @@ public class FragmentTabTypographyBindingImpl extends FragmentTabTypographyBindi
 
     public FragmentTabTypographyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 18 equals the root, three cards and fourteen id'd views.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
     private FragmentTabTypographyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The scroll view from slot 0 is passed twelfth, matching the base parameter order.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -44,7 +45,7 @@ public class FragmentTabWeatherBindingImpl extends FragmentTabWeatherBinding {
     public FragmentTabWeatherBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array size of 15 must cover slots 0 through 14. A slot beyond it would be out of
         // range.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
     /**
      * Each cast reads a fixed slot. The order of arguments must match the superclass constructor
@@ -84,6 +85,14 @@ public class FragmentTabWeatherBindingImpl extends FragmentTabWeatherBinding {
     }
 
     @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public boolean hasPendingBindings() {
         // Reads the flags under the same lock that writers use, so a change made on another thread
         // is seen.
@@ -93,6 +102,21 @@ public class FragmentTabWeatherBindingImpl extends FragmentTabWeatherBinding {
             }
         }
         return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setIsWeatherVisible((java.lang.Boolean) variable);
+        }
+        else if (8 == variableId) {
+            setViewModel((MainViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
 
     @Override

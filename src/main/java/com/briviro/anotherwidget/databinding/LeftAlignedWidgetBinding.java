@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.core.util.Preconditions;
+import androidx.viewbinding.ViewBindings;
 
 import com.briviro.anotherwidget.azuo.R;
 
@@ -120,43 +120,43 @@ public final class LeftAlignedWidgetBinding {
       id = R.id.action_next;
       // findChildViewById searches below the root and returns null for a missing id. It does not
       // throw.
-      ImageView actionNext = (ImageView) Preconditions.findChildViewById(rootView, id);
+      ImageView actionNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionNext == null) {
         break missingId;
       }
 
       id = R.id.action_next_shadow;
-      ImageView actionNextShadow = (ImageView) Preconditions.findChildViewById(rootView, id);
+      ImageView actionNextShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (actionNextShadow == null) {
         break missingId;
       }
 
       id = R.id.calendar_layout;
-      LinearLayout calendarLayout = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout calendarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.date;
-      TextView date = (TextView) Preconditions.findChildViewById(rootView, id);
+      TextView date = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.date_layout;
-      LinearLayout dateLayout = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout dateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) Preconditions.findChildViewById(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.main_content;
-      LinearLayout mainContent = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout mainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
@@ -165,103 +165,103 @@ public final class LeftAlignedWidgetBinding {
       RelativeLayout mainLayout = (RelativeLayout) rootView;
 
       id = R.id.next_event;
-      TextView nextEvent = (TextView) Preconditions.findChildViewById(rootView, id);
+      TextView nextEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextEvent == null) {
         break missingId;
       }
 
       id = R.id.next_event_difference_time;
-      TextView nextEventDifferenceTime = (TextView) Preconditions.findChildViewById(rootView, id);
+      TextView nextEventDifferenceTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextEventDifferenceTime == null) {
         break missingId;
       }
 
       id = R.id.sub_line;
-      LinearLayout subLine = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout subLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subLine == null) {
         break missingId;
       }
 
       id = R.id.sub_line_container;
-      LinearLayout subLineContainer = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout subLineContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subLineContainer == null) {
         break missingId;
       }
 
       id = R.id.sub_line_icon;
-      ImageView subLineIcon = (ImageView) Preconditions.findChildViewById(rootView, id);
+      ImageView subLineIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (subLineIcon == null) {
         break missingId;
       }
 
       id = R.id.sub_line_icon_shadow;
-      ImageView subLineIconShadow = (ImageView) Preconditions.findChildViewById(rootView, id);
+      ImageView subLineIconShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (subLineIconShadow == null) {
         break missingId;
       }
 
       id = R.id.sub_line_text;
-      TextView subLineText = (TextView) Preconditions.findChildViewById(rootView, id);
+      TextView subLineText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subLineText == null) {
         break missingId;
       }
 
       id = R.id.sub_line_top_margin_large;
-      LinearLayout subLineTopMarginLarge = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout subLineTopMarginLarge = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subLineTopMarginLarge == null) {
         break missingId;
       }
 
       id = R.id.sub_line_top_margin_medium;
-      LinearLayout subLineTopMarginMedium = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout subLineTopMarginMedium = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subLineTopMarginMedium == null) {
         break missingId;
       }
 
       id = R.id.sub_line_top_margin_small;
-      LinearLayout subLineTopMarginSmall = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout subLineTopMarginSmall = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subLineTopMarginSmall == null) {
         break missingId;
       }
 
       id = R.id.weather_date_line;
-      LinearLayout weatherDateLine = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout weatherDateLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (weatherDateLine == null) {
         break missingId;
       }
 
       id = R.id.weather_date_line_temperature;
-      TextView weatherDateLineTemperature = (TextView) Preconditions.findChildViewById(rootView, id);
+      TextView weatherDateLineTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weatherDateLineTemperature == null) {
         break missingId;
       }
 
       id = R.id.weather_date_line_weather_icon;
-      ImageView weatherDateLineWeatherIcon = (ImageView) Preconditions.findChildViewById(rootView, id);
+      ImageView weatherDateLineWeatherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weatherDateLineWeatherIcon == null) {
         break missingId;
       }
 
       id = R.id.weather_sub_line;
-      LinearLayout weatherSubLine = (LinearLayout) Preconditions.findChildViewById(rootView, id);
+      LinearLayout weatherSubLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (weatherSubLine == null) {
         break missingId;
       }
 
       id = R.id.weather_sub_line_divider;
-      TextView weatherSubLineDivider = (TextView) Preconditions.findChildViewById(rootView, id);
+      TextView weatherSubLineDivider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weatherSubLineDivider == null) {
         break missingId;
       }
 
       id = R.id.weather_sub_line_temperature;
-      TextView weatherSubLineTemperature = (TextView) Preconditions.findChildViewById(rootView, id);
+      TextView weatherSubLineTemperature = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weatherSubLineTemperature == null) {
         break missingId;
       }
 
       id = R.id.weather_sub_line_weather_icon;
-      ImageView weatherSubLineWeatherIcon = (ImageView) Preconditions.findChildViewById(rootView, id);
+      ImageView weatherSubLineWeatherIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (weatherSubLineWeatherIcon == null) {
         break missingId;
       }

@@ -1,0 +1,18 @@
+package com.briviro.anotherwidget.ui.activities
+
+import android.os.Bundle
+import android.widget.RelativeLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.briviro.anotherwidget.azuo.R
+import com.briviro.anotherwidget.databinding.ActivityMainBinding
+
+class MainActivity : AppCompatActivity() {
+    lateinit var binding: ActivityMainBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val root = layoutInflater.inflate(R.layout.activity_main, null) as RelativeLayout
+        binding = ActivityMainBinding(root, root.requireViewById(R.id.action_add_widget), root.requireViewById(R.id.content_fragment))
+        setContentView(binding.rootView)
+    }
+}

@@ -1,0 +1,10 @@
+package com.melranor.library;
+
+import java.io.Serializable;
+
+/**
+ * One entry of a FontList.
+ */
+public class Font implements Serializable
+{
+}

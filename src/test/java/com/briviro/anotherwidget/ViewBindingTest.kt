@@ -1,0 +1,74 @@
+package com.briviro.anotherwidget
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import com.briviro.anotherwidget.azuo.R
+import com.briviro.anotherwidget.databinding.BottomSheetMenuBinding
+import com.briviro.anotherwidget.databinding.BottomSheetMenuHorBinding
+import com.briviro.anotherwidget.databinding.LeftAlignedWidgetBinding
+import com.briviro.anotherwidget.databinding.TheWidgetBinding
+import com.warkiz.widget.IndicatorSeekBar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ViewBindingTest {
+    private val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+
+    private fun assertInside(root: View, vararg views: View) {
+        for (view in views) {
+            var parent: View = view
+            while (parent !== root) parent = parent.parent as View
+        }
+    }
+
+    @Test
+    fun bindingsHoldTheirLayoutsViews() {
+        val menu = BottomSheetMenuBinding.inflate(inflater)
+        assertEquals(0, menu.classId)
+        assertTrue(menu.header is LinearLayout && menu.menu is LinearLayout)
+        assertInside(menu.rootView, menu.header as View, menu.headerText as View, menu.menu as View, menu.warningText as View)
+
+        val hor = BottomSheetMenuHorBinding.inflate(inflater)
+        assertTrue(hor.alphaSelector is IndicatorSeekBar)
+        assertInside(hor.rootView, hor.actionContainer, hor.actionCopy, hor.actionPaste, hor.alphaSelector, hor.loader, hor.textAlpha)
+
+        val widget = TheWidgetBinding.inflate(inflater)
+        assertInside(widget.rootView, widget.actionPrevious, widget.date, widget.nextEvent, widget.subLineText,
+            widget.weatherDateLineDivider, widget.weatherSubLineWeatherIcon)
+
+        val left = LeftAlignedWidgetBinding.inflate(inflater)
+        assertInside(left.rootView, left.mainContent, left.subLineContainer, left.date, left.weatherSubLineDivider)
+        assertTrue(left.rootView is RelativeLayout)
+    }
+
+    @Test
+    fun aMissingViewFailsNamingItsId() {
+        val lacking = object : LayoutInflater(RuntimeEnvironment.getApplication()) {
+            override fun cloneInContext(newContext: Context) = this
+
+            override fun inflate(resource: Int, root: ViewGroup?, attachToRoot: Boolean): View {
+                val view = inflater.inflate(resource, root, attachToRoot)
+                val gone = view.requireViewById<View>(R.id.warning_text)
+                (gone.parent as ViewGroup).removeView(gone)
+                return view
+            }
+        }
+        try {
+            BottomSheetMenuBinding.inflate(lacking)
+            fail()
+        } catch (e: NullPointerException) {
+            assertEquals("Missing required view with ID: com.briviro.anotherwidget.azuo:id/warning_text", e.message)
+        }
+    }
+}
