@@ -1,6 +1,5 @@
 package com.briviro.anotherwidget
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -54,15 +53,9 @@ class ViewBindingTest {
 
     @Test
     fun aMissingViewFailsNamingItsId() {
-        val lacking = object : LayoutInflater(RuntimeEnvironment.getApplication()) {
-            override fun cloneInContext(newContext: Context) = this
-
-            override fun inflate(resource: Int, root: ViewGroup?, attachToRoot: Boolean): View {
-                val view = inflater.inflate(resource, root, attachToRoot)
-                val gone = view.requireViewById<View>(R.id.warning_text)
-                (gone.parent as ViewGroup).removeView(gone)
-                return view
-            }
+        val lacking = ChangingInflater {
+            val gone = it.requireViewById<View>(R.id.warning_text)
+            (gone.parent as ViewGroup).removeView(gone)
         }
         try {
             BottomSheetMenuBinding.inflate(lacking)

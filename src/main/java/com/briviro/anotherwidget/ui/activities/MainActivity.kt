@@ -12,7 +12,7 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = layoutInflater.inflate(R.layout.activity_main, null) as RelativeLayout
-        binding = ActivityMainBinding(root, root.requireViewById(R.id.action_add_widget), root.requireViewById(R.id.content_fragment))
+        binding = ActivityMainBinding(root, root.findViewById(R.id.action_add_widget)!!, root.findViewById(R.id.content_fragment)!!)
         setContentView(binding.rootView)
     }
 }

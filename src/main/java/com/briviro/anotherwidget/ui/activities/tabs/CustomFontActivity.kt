@@ -1,0 +1,7 @@
+package com.briviro.anotherwidget.ui.activities.tabs
+
+import com.briviro.anotherwidget.azuo.R
+import com.briviro.anotherwidget.ui.activities.BindingActivity
+import com.briviro.anotherwidget.ui.viewmodels.tabs.CustomFontViewModel
+
+class CustomFontActivity : BindingActivity(R.layout.activity_custom_font, CustomFontViewModel::class.java)
