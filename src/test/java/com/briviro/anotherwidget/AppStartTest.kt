@@ -10,6 +10,7 @@ import com.briviro.anotherwidget.global.Preferences
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    /** Preferences is a singleton that keeps its SharedPreferences from one test to the next. */
+    @After
+    fun clearPreferences() = Preferences.clear()
+
     @Test
     fun savedDarkThemeIsTheNightModeOnceTheAppStarts() {
         val app = RuntimeEnvironment.getApplication()

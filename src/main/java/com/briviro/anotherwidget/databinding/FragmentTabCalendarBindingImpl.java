@@ -188,8 +188,8 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
                 // read isDiffEnabled ? 1.0f : 0.2f
                 isDiffEnabledViewLowActionWidgetUpdateFrequencyFloat0Float1Float0 = ((isDiffEnabledInt0) ? (1.0f) : (0.2f));
         }
-        // Runs for the calendar flag or full invalidation; the value is read but alpha is 1.0
-        // regardless.
+        // Runs for the calendar flag or full invalidation; a null isCalendarEnabled unboxes to
+        // false, giving alpha 0.2.
         if ((dirtyFlags & 0xaL) != 0) {
 
 
@@ -206,8 +206,8 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
             }
 
 
-                // the calendar settings stay fully opaque either way
-                isCalendarEnabledViewLowCalendarSettingsFloat0Float1Float0 = 1.0f;
+                // read isCalendarEnabled ? 1.0f : 0.2f
+                isCalendarEnabledViewLowCalendarSettingsFloat0Float1Float0 = ((isCalendarEnabledInt0) ? (1.0f) : (0.2f));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -201,8 +201,8 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
             }
 
 
-                // the clock settings stay fully opaque either way
-                isClockVisibleViewLowFloat0Float1Float0 = 1.0f;
+                // read isClockVisible ? 1.0f : 0.2f
+                isClockVisibleViewLowFloat0Float1Float0 = ((isClockVisibleInt0) ? (1.0f) : (0.2f));
         }
         // Null is24Format counts as false, so the AM/PM rows stay VISIBLE; true hides both.
         if ((dirtyFlags & 0x14L) != 0) {

@@ -167,8 +167,8 @@ public class FragmentTabWeatherBindingImpl extends FragmentTabWeatherBinding {
                         dirtyFlags |= 0x8L;
                 }
             }
-            // the settings are always shown fully opaque
-            weatherSettingsAlpha = 1.0f;
+            // read isWeatherVisible ? 1.0f : 0.2f
+            weatherSettingsAlpha = ((isWeatherVisibleUnboxed) ? (1.0f) : (0.2f));
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // View.setAlpha exists only from API 11 onward.

@@ -11,6 +11,8 @@ object Preferences : KotprefModel() {
     var darkThemePreference by intPref(default = AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
 
     var showClock by booleanPref(default = true)
+    var showEvents by booleanPref(default = true)
+    var showDiffTime by booleanPref(default = true)
     var showOnlyBusyEvents by booleanPref(default = false)
     var showWeather by booleanPref(default = true)
 

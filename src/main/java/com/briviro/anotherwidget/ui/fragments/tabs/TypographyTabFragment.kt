@@ -1,0 +1,9 @@
+package com.briviro.anotherwidget.ui.fragments.tabs
+
+import com.briviro.anotherwidget.azuo.BR
+import com.briviro.anotherwidget.azuo.R
+import com.briviro.anotherwidget.ui.fragments.BindingFragment
+
+class TypographyTabFragment : BindingFragment(R.layout.fragment_tab_typography) {
+    override fun variables() = mapOf(BR.isDarkModeEnabled to isDarkModeEnabled())
+}
