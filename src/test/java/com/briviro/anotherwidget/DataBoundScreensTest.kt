@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.briviro.anotherwidget.azuo.R
-import com.briviro.anotherwidget.databinding.ActivityAppNotificationsFilterBinding
-import com.briviro.anotherwidget.databinding.ActivityChooseApplicationBinding
+import com.briviro.anotherwidget.databinding.ActivityAppNotificationsFilterBindingImpl
+import com.briviro.anotherwidget.databinding.ActivityChooseApplicationBindingImpl
 import com.briviro.anotherwidget.databinding.ActivityCustomDateBinding
 import com.briviro.anotherwidget.databinding.ActivityCustomFontBinding
 import com.briviro.anotherwidget.databinding.ActivityCustomLocationBinding
@@ -86,8 +86,8 @@ class DataBoundScreensTest {
         val screens = mapOf(
             IntegrationsActivity::class.java to ActivityIntegrationsBinding::class.java,
             SupportDevActivity::class.java to ActivitySupportDevBinding::class.java,
-            AppNotificationsFilterActivity::class.java to ActivityAppNotificationsFilterBinding::class.java,
-            ChooseApplicationActivity::class.java to ActivityChooseApplicationBinding::class.java,
+            AppNotificationsFilterActivity::class.java to ActivityAppNotificationsFilterBindingImpl::class.java,
+            ChooseApplicationActivity::class.java to ActivityChooseApplicationBindingImpl::class.java,
         )
         for ((screen, type) in screens) {
             val activity = start(screen)
