@@ -7,12 +7,11 @@ import com.briviro.anotherwidget.azuo.R
 import com.briviro.anotherwidget.databinding.ActivityMainBinding
 
 class MainActivity : AppCompatActivity() {
-    lateinit var binding: ActivityMainBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val root = layoutInflater.inflate(R.layout.activity_main, null) as RelativeLayout
-        binding = ActivityMainBinding(root, root.findViewById(R.id.action_add_widget)!!, root.findViewById(R.id.content_fragment)!!)
+        val binding = ActivityMainBinding(root, root.findViewById(R.id.action_add_widget)!!,
+            root.findViewById(R.id.content_fragment)!!)
         setContentView(binding.rootView)
     }
 }
