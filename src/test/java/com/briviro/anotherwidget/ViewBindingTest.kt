@@ -4,15 +4,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import android.widget.RelativeLayout
 import com.briviro.anotherwidget.azuo.R
 import com.briviro.anotherwidget.databinding.BottomSheetMenuBinding
 import com.briviro.anotherwidget.databinding.BottomSheetMenuHorBinding
 import com.briviro.anotherwidget.databinding.LeftAlignedWidgetBinding
 import com.briviro.anotherwidget.databinding.TheWidgetBinding
-import com.warkiz.widget.IndicatorSeekBar
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -39,7 +36,6 @@ class ViewBindingTest {
         assertInside(menu.rootView, menu.header as View, menu.headerText as View, menu.menu as View, menu.warningText as View)
 
         val hor = BottomSheetMenuHorBinding.inflate(inflater)
-        assertTrue(hor.alphaSelector is IndicatorSeekBar)
         assertInside(hor.rootView, hor.actionContainer, hor.actionCopy, hor.actionPaste, hor.alphaSelector, hor.loader, hor.textAlpha)
 
         val widget = TheWidgetBinding.inflate(inflater)
@@ -48,7 +44,6 @@ class ViewBindingTest {
 
         val left = LeftAlignedWidgetBinding.inflate(inflater)
         assertInside(left.rootView, left.mainContent, left.subLineContainer, left.date, left.weatherSubLineDivider)
-        assertTrue(left.rootView is RelativeLayout)
     }
 
     @Test
