@@ -55,5 +55,11 @@ class AppStartTest {
             shadowOf(Looper.getMainLooper()).idle()
             return activity
         }
+
+        /** Taps the view [id] of [activity], as a user does, and lets the screen settle. */
+        fun tap(activity: Activity, id: Int) {
+            activity.findViewById<View>(id)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }

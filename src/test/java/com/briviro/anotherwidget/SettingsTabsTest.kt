@@ -2,10 +2,9 @@ package com.briviro.anotherwidget
 
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.briviro.anotherwidget.azuo.R
 import com.briviro.anotherwidget.databinding.FragmentAppSettingsBinding
 import com.briviro.anotherwidget.databinding.FragmentTabCalendarBinding
@@ -16,15 +15,8 @@ import com.briviro.anotherwidget.databinding.FragmentTabLayoutBindingImpl
 import com.briviro.anotherwidget.databinding.FragmentTabTypographyBindingImpl
 import com.briviro.anotherwidget.databinding.FragmentTabWeatherBinding
 import com.briviro.anotherwidget.global.Preferences
-import com.briviro.anotherwidget.ui.fragments.AppSettingsFragment
-import com.briviro.anotherwidget.ui.fragments.tabs.CalendarTabFragment
-import com.briviro.anotherwidget.ui.fragments.tabs.ClockTabFragment
-import com.briviro.anotherwidget.ui.fragments.tabs.GesturesTabFragment
-import com.briviro.anotherwidget.ui.fragments.tabs.GlanceTabFragment
-import com.briviro.anotherwidget.ui.fragments.tabs.LayoutTabFragment
-import com.briviro.anotherwidget.ui.fragments.tabs.TypographyTabFragment
-import com.briviro.anotherwidget.ui.fragments.tabs.WeatherTabFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -39,17 +31,17 @@ class SettingsTabsTest {
     @After
     fun clearPreferences() = Preferences.clear()
 
-    /** Shows [fragment] in the main screen's content container and returns its binding. */
-    private fun <B : ViewDataBinding> show(fragment: Fragment): B {
-        val activity = AppStartTest.launch() as FragmentActivity
-        activity.supportFragmentManager.beginTransaction().replace(R.id.content_fragment, fragment).commitNow()
-        return DataBindingUtil.getBinding(fragment.requireView())!!
+    /** Starts the app, taps [row] and returns the binding of the screen that it shows in [container]. */
+    private fun <B : ViewDataBinding> open(row: Int, container: Int = R.id.settings_fragment): B {
+        val activity = AppStartTest.launch()
+        AppStartTest.tap(activity, row)
+        return DataBindingUtil.getBinding(activity.findViewById<ViewGroup>(container)!!.getChildAt(0))!!
     }
 
     @Test
     fun clockTabFollowsShowClockTheHourFormatAndNightMode() {
         Preferences.showClock = false
-        val hidden = show<FragmentTabClockBindingImpl>(ClockTabFragment())
+        val hidden = open<FragmentTabClockBindingImpl>(R.id.action_show_clock)
         assertEquals(0.2f, hidden.clockSettings.alpha)
         assertEquals(View.VISIBLE, hidden.actionAmpmIndicatorSize.visibility)
         assertEquals(View.VISIBLE, hidden.mboundView3.visibility)
@@ -57,35 +49,39 @@ class SettingsTabsTest {
 
         Preferences.showClock = true
         Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.System.TIME_12_24, "24")
-        val shown = show<FragmentTabClockBindingImpl>(ClockTabFragment())
+        val shown = open<FragmentTabClockBindingImpl>(R.id.action_show_clock)
         assertEquals(1.0f, shown.clockSettings.alpha)
         assertEquals(View.GONE, shown.actionAmpmIndicatorSize.visibility)
         assertEquals(View.GONE, shown.mboundView3.visibility)
     }
 
     @Test
-    fun calendarAndWeatherTabsDimWhatIsSwitchedOff() {
+    fun calendarAndWeatherTabsDimWhatIsSwitchedOffAndCalendarTogglesWriteTheirPreferences() {
         Preferences.showEvents = false
         Preferences.showDiffTime = true
+        Preferences.showOnlyBusyEvents = true
         Preferences.showWeather = false
-        val calendar = show<FragmentTabCalendarBinding>(CalendarTabFragment())
+        val calendar = open<FragmentTabCalendarBinding>(R.id.action_show_events)
         assertEquals(0.2f, calendar.calendarSettings.alpha)
         assertEquals(1.0f, calendar.actionWidgetUpdateFrequency.alpha)
-        assertEquals(0.2f, show<FragmentTabWeatherBinding>(WeatherTabFragment()).weatherSettings.alpha)
+        assertTrue(calendar.showDiffTimeToggle.isChecked && calendar.showOnlyBusyEventsToggle.isChecked)
+        calendar.showDiffTimeToggle.performClick()
+        calendar.showOnlyBusyEventsToggle.performClick()
+        assertFalse(Preferences.showDiffTime || Preferences.showOnlyBusyEvents)
+        assertEquals(0.2f, open<FragmentTabWeatherBinding>(R.id.action_show_weather).weatherSettings.alpha)
 
         Preferences.showEvents = true
-        Preferences.showDiffTime = false
         Preferences.showWeather = true
-        val enabled = show<FragmentTabCalendarBinding>(CalendarTabFragment())
+        val enabled = open<FragmentTabCalendarBinding>(R.id.action_show_events)
         assertEquals(1.0f, enabled.calendarSettings.alpha)
         assertEquals(0.2f, enabled.actionWidgetUpdateFrequency.alpha)
-        assertEquals(1.0f, show<FragmentTabWeatherBinding>(WeatherTabFragment()).weatherSettings.alpha)
+        assertEquals(1.0f, open<FragmentTabWeatherBinding>(R.id.action_show_weather).weatherSettings.alpha)
     }
 
     @Test
     fun layoutAndTypographyCardsAreHiddenByDay() {
-        assertEquals(View.GONE, show<FragmentTabLayoutBindingImpl>(LayoutTabFragment()).mboundView1.visibility)
-        val typography = show<FragmentTabTypographyBindingImpl>(TypographyTabFragment())
+        assertEquals(View.GONE, open<FragmentTabLayoutBindingImpl>(R.id.action_general_settings).mboundView1.visibility)
+        val typography = open<FragmentTabTypographyBindingImpl>(R.id.action_typography)
         assertEquals(View.GONE, typography.mboundView1.visibility)
         assertEquals(View.GONE, typography.mboundView3.visibility)
     }
@@ -93,16 +89,16 @@ class SettingsTabsTest {
     @Test
     @Config(qualifiers = "night")
     fun nightModeShowsTheDarkModeCards() {
-        assertEquals(View.VISIBLE, show<FragmentTabLayoutBindingImpl>(LayoutTabFragment()).mboundView1.visibility)
-        val typography = show<FragmentTabTypographyBindingImpl>(TypographyTabFragment())
+        assertEquals(View.VISIBLE, open<FragmentTabLayoutBindingImpl>(R.id.action_general_settings).mboundView1.visibility)
+        val typography = open<FragmentTabTypographyBindingImpl>(R.id.action_typography)
         assertEquals(View.VISIBLE, typography.mboundView2.visibility)
-        assertEquals(View.VISIBLE, show<FragmentTabClockBindingImpl>(ClockTabFragment()).mboundView2.visibility)
+        assertEquals(View.VISIBLE, open<FragmentTabClockBindingImpl>(R.id.action_show_clock).mboundView2.visibility)
     }
 
     @Test
     fun plainTabsOpenBound() {
-        assertTrue(show<ViewDataBinding>(AppSettingsFragment()) is FragmentAppSettingsBinding)
-        assertTrue(show<ViewDataBinding>(GesturesTabFragment()) is FragmentTabGesturesBinding)
-        assertTrue(show<ViewDataBinding>(GlanceTabFragment()) is FragmentTabGlanceBinding)
+        assertTrue(open<ViewDataBinding>(R.id.action_settings, R.id.content_fragment) is FragmentAppSettingsBinding)
+        assertTrue(open<ViewDataBinding>(R.id.action_tab_default_app) is FragmentTabGesturesBinding)
+        assertTrue(open<ViewDataBinding>(R.id.action_show_glance) is FragmentTabGlanceBinding)
     }
 }

@@ -2,13 +2,14 @@ package com.briviro.anotherwidget
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
  * Not a test: `./build.sh start` runs it to start the app under Robolectric and print the view
- * tree of the launcher activity's screen.
+ * tree of the launcher activity's screen, with the text that each text view shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -21,7 +22,8 @@ class StartApp {
 
     private fun print(view: View, depth: Int) {
         val id = if (view.id > 0) " " + view.resources.getResourceName(view.id) else ""
-        println("  ".repeat(depth) + view.javaClass.name + id)
+        val text = if (view is TextView && view.text.isNotEmpty()) " \"${view.text}\"" else ""
+        println("  ".repeat(depth) + view.javaClass.name + id + text)
         if (view is ViewGroup) {
             for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
         }

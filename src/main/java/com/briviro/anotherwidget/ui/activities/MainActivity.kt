@@ -13,5 +13,9 @@ class MainActivity : AppCompatActivity() {
         val binding = ActivityMainBinding(root, root.findViewById(R.id.action_add_widget)!!,
             root.findViewById(R.id.content_fragment)!!)
         setContentView(binding.rootView)
+        // The main fragment handles the system back first, so that it returns from a tab.
+        supportFragmentManager.run {
+            beginTransaction().setPrimaryNavigationFragment(findFragmentById(R.id.content_fragment)).commit()
+        }
     }
 }

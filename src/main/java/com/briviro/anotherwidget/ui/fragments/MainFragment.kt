@@ -17,7 +17,8 @@ import com.briviro.anotherwidget.ui.viewmodels.MainViewModel
 
 /**
  * The main screen: a preview of the widget, redrawn whenever a preference that it shows changes,
- * above the preferences.
+ * above the preferences or the tab that one of them opens. Its toolbar's back returns to the
+ * preferences, and its settings action shows the app settings in its place.
  */
 class MainFragment : Fragment() {
     private lateinit var binding: FragmentAppMainBinding
@@ -33,6 +34,11 @@ class MainFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.actionBack.setOnClickListener { childFragmentManager.popBackStack() }
+        binding.actionSettings.setOnClickListener {
+            parentFragmentManager.beginTransaction().replace(id, AppSettingsFragment::class.java, null)
+                .addToBackStack(null).commit()
+        }
         ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
             .widgetPreferencesUpdate.observe(viewLifecycleOwner) { updatePreview() }
     }
