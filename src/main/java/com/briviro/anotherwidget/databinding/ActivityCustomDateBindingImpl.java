@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briviro.anotherwidget.azuo.BR;
 import com.briviro.anotherwidget.azuo.R;
 
 /**
@@ -121,9 +122,8 @@ public class ActivityCustomDateBindingImpl extends ActivityCustomDateBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id for the viewModel variable; any other id returns false so the
-        // caller knows it is not handled.
-        if (8 == variableId) {
+        // Any id other than viewModel returns false so the caller knows it is not handled.
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.tabs.CustomDateViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class ActivityCustomDateBindingImpl extends ActivityCustomDateBinding  {
             // Marks only the model-dependent bindings; the text watcher is not reattached.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briviro.anotherwidget.azuo.BR;
 import com.briviro.anotherwidget.azuo.R;
 
 /**
@@ -115,8 +116,8 @@ public class ActivityCustomFontBindingImpl extends ActivityCustomFontBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 8 is viewModel; other ids are rejected with false.
-        if (8 == variableId) {
+        // Ids other than viewModel are rejected with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.tabs.CustomFontViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityCustomFontBindingImpl extends ActivityCustomFontBinding  {
             // A new model rebinds the text but does not reattach the watcher.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

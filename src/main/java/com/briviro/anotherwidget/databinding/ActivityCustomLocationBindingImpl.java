@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briviro.anotherwidget.azuo.BR;
 import com.briviro.anotherwidget.azuo.R;
 
 /**
@@ -114,8 +115,8 @@ public class ActivityCustomLocationBindingImpl extends ActivityCustomLocationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the viewModel variable id; anything else returns false.
-        if (8 == variableId) {
+        // Any id but viewModel returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.tabs.CustomLocationViewModel) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ActivityCustomLocationBindingImpl extends ActivityCustomLocationBin
             // Rebinds the model-dependent text only; the watcher stays attached.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

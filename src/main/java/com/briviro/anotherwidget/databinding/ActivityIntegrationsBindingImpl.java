@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.briviro.anotherwidget.azuo.BR;
 import com.briviro.anotherwidget.azuo.R;
 
 /**
@@ -66,8 +67,8 @@ public class ActivityIntegrationsBindingImpl extends ActivityIntegrationsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 8 still counts as handled, although the model is discarded.
-        if (8 == variableId) {
+        // viewModel still counts as handled, although the model is discarded.
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.settings.IntegrationsViewModel) variable);
         }
         else {

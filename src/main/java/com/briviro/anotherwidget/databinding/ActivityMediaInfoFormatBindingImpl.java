@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.briviro.anotherwidget.azuo.BR;
 import com.briviro.anotherwidget.azuo.R;
 
 public class ActivityMediaInfoFormatBindingImpl extends ActivityMediaInfoFormatBinding  {
@@ -108,8 +109,7 @@ public class ActivityMediaInfoFormatBindingImpl extends ActivityMediaInfoFormatB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the binding id of the viewModel variable
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.tabs.MediaInfoFormatViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class ActivityMediaInfoFormatBindingImpl extends ActivityMediaInfoFormatB
             // the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.briviro.anotherwidget.azuo.BR;
 import com.briviro.anotherwidget.azuo.R;
 
 public class ActivityMusicPlayersFilterBindingImpl extends ActivityMusicPlayersFilterBinding  {
@@ -106,8 +107,7 @@ public class ActivityMusicPlayersFilterBindingImpl extends ActivityMusicPlayersF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the binding id of the viewModel variable
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.tabs.MusicPlayersFilterViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityMusicPlayersFilterBindingImpl extends ActivityMusicPlayersF
             // Bit 0x2 makes the next pass re-read and re-observe searchInput from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.briviro.anotherwidget.azuo.BR;
 import com.briviro.anotherwidget.azuo.R;
 
 public class ActivityTimeZoneSelectorBindingImpl extends ActivityTimeZoneSelectorBinding  {
@@ -105,8 +106,7 @@ public class ActivityTimeZoneSelectorBindingImpl extends ActivityTimeZoneSelecto
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the binding id of the viewModel variable
-        if (8 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.tabs.TimeZoneSelectorViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ActivityTimeZoneSelectorBindingImpl extends ActivityTimeZoneSelecto
             // Bit 0x2 re-reads locationInput and moves the observer to the new model's LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

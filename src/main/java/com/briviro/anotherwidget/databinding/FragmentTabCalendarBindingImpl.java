@@ -100,15 +100,13 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 2 and 5 are fixed numbers that must match the ids passed to
-        // notifyPropertyChanged in the setters.
-        if (2 == variableId) {
+        if (BR.isCalendarEnabled == variableId) {
             setIsCalendarEnabled((Boolean) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.isDiffEnabled == variableId) {
             setIsDiffEnabled((Boolean) variable);
         }
         else {
@@ -130,7 +128,7 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
             // Bit 0x2 pairs with the 0xa mask that guards the calendar settings alpha.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.isCalendarEnabled);
         super.requestRebind();
     }
     public void setIsDiffEnabled(@Nullable Boolean IsDiffEnabled) {
@@ -139,7 +137,7 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
             // Bit 0x1 pairs with the 0x9 mask that guards the update frequency alpha.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.isDiffEnabled);
         super.requestRebind();
     }
 

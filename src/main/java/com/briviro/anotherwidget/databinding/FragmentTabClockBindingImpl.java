@@ -86,17 +86,16 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 1, 3 and 4 are fixed numbers that must match each setter's notifyPropertyChanged id.
-        if (1 == variableId) {
+        if (BR.is24Format == variableId) {
             setIs24Format((Boolean) variable);
         }
         else if (BR.viewModel == variableId) {
             setViewModel((com.briviro.anotherwidget.ui.viewmodels.MainViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.isClockVisible == variableId) {
             setIsClockVisible((Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.isDarkModeEnabled == variableId) {
             setIsDarkModeEnabled((Boolean) variable);
         }
         else {
@@ -117,7 +116,7 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
             // Bit 0x4 pairs with the 0x14 mask that sets AM/PM visibility.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.is24Format);
         super.requestRebind();
     }
     @Override
@@ -127,7 +126,7 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
             // Bit 0x2 pairs with the 0x12 mask that sets the clock settings alpha.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.isClockVisible);
         super.requestRebind();
     }
     @Override
@@ -137,7 +136,7 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
             // Bit 0x1 pairs with the 0x11 mask for the card's visibility.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isDarkModeEnabled);
         super.requestRebind();
     }
 

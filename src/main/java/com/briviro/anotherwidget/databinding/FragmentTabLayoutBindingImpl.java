@@ -123,9 +123,7 @@ public class FragmentTabLayoutBindingImpl extends FragmentTabLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // The literal 4 is the BR id this class uses for isDarkModeEnabled. It must stay in step
-        // with BR if variables are renamed.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isDarkModeEnabled);
         super.requestRebind();
     }
     @Override

@@ -123,8 +123,7 @@ public class FragmentTabTypographyBindingImpl extends FragmentTabTypographyBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses BR id 4 for isDarkModeEnabled, so observers of that property are notified.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.isDarkModeEnabled);
         super.requestRebind();
     }
     @Override

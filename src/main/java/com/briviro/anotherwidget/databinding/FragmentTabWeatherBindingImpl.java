@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.briviro.anotherwidget.azuo.BR;
 import com.briviro.anotherwidget.azuo.R;
 import com.briviro.anotherwidget.components.FixedFocusScrollView;
 import com.briviro.anotherwidget.ui.viewmodels.MainViewModel;
@@ -107,10 +108,10 @@ public class FragmentTabWeatherBindingImpl extends FragmentTabWeatherBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.isWeatherVisible == variableId) {
             setIsWeatherVisible((java.lang.Boolean) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         }
         else {
@@ -131,9 +132,7 @@ public class FragmentTabWeatherBindingImpl extends FragmentTabWeatherBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 7 is the generated property id for isWeatherVisible. Observers of that id are told about
-        // the change.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.isWeatherVisible);
         super.requestRebind();
     }
 
