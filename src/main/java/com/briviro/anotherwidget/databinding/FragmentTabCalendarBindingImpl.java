@@ -158,10 +158,10 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
         java.lang.Boolean isDiffEnabled = mIsDiffEnabled;
         java.lang.Boolean isCalendarEnabled = mIsCalendarEnabled;
 
-        float isDiffEnabledViewLowActionWidgetUpdateFrequencyFloat0Float1Float0 = 0f;
-        float isCalendarEnabledViewLowCalendarSettingsFloat0Float1Float0 = 0f;
-        boolean isDiffEnabledInt0 = false;
-        boolean isCalendarEnabledInt0 = false;
+        float actionWidgetUpdateFrequencyAlpha = 0f;
+        float calendarSettingsAlpha = 0f;
+        boolean isDiffEnabledUnboxed = false;
+        boolean isCalendarEnabledUnboxed = false;
 
         // Runs when the diff flag changed or all is invalidated; a null isDiffEnabled unboxes to
         // false, giving alpha 0.2.
@@ -170,9 +170,9 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
 
 
                 // read isDiffEnabled
-                isDiffEnabledInt0 = androidx.databinding.ViewDataBinding.safeUnbox(isDiffEnabled);
+                isDiffEnabledUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isDiffEnabled);
             if((dirtyFlags & 0x9L) != 0) {
-                if(isDiffEnabledInt0) {
+                if(isDiffEnabledUnboxed) {
                         // These extra bits mark which branch was taken and are only read within
                         // this pass.
                         dirtyFlags |= 0x20L;
@@ -184,7 +184,7 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
 
 
                 // read isDiffEnabled ? 1.0f : 0.2f
-                isDiffEnabledViewLowActionWidgetUpdateFrequencyFloat0Float1Float0 = ((isDiffEnabledInt0) ? (1.0f) : (0.2f));
+                actionWidgetUpdateFrequencyAlpha = ((isDiffEnabledUnboxed) ? (1.0f) : (0.2f));
         }
         // Runs for the calendar flag or full invalidation; a null isCalendarEnabled unboxes to
         // false, giving alpha 0.2.
@@ -193,9 +193,9 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
 
 
                 // read isCalendarEnabled
-                isCalendarEnabledInt0 = androidx.databinding.ViewDataBinding.safeUnbox(isCalendarEnabled);
+                isCalendarEnabledUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isCalendarEnabled);
             if((dirtyFlags & 0xaL) != 0) {
-                if(isCalendarEnabledInt0) {
+                if(isCalendarEnabledUnboxed) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -205,21 +205,21 @@ public class FragmentTabCalendarBindingImpl extends FragmentTabCalendarBinding {
 
 
                 // read isCalendarEnabled ? 1.0f : 0.2f
-                isCalendarEnabledViewLowCalendarSettingsFloat0Float1Float0 = ((isCalendarEnabledInt0) ? (1.0f) : (0.2f));
+                calendarSettingsAlpha = ((isCalendarEnabledUnboxed) ? (1.0f) : (0.2f));
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
             // setAlpha needs API 11, so older builds keep the default alpha.
             if (getBuildSdkInt() >= 11) {
 
-                this.actionWidgetUpdateFrequency.setAlpha(isDiffEnabledViewLowActionWidgetUpdateFrequencyFloat0Float1Float0);
+                this.actionWidgetUpdateFrequency.setAlpha(actionWidgetUpdateFrequencyAlpha);
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
             if (getBuildSdkInt() >= 11) {
 
-                this.calendarSettings.setAlpha(isCalendarEnabledViewLowCalendarSettingsFloat0Float1Float0);
+                this.calendarSettings.setAlpha(calendarSettingsAlpha);
             }
         }
     }

@@ -157,12 +157,12 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
         java.lang.Boolean isClockVisible = mIsClockVisible;
         java.lang.Boolean is24format = mIs24Format;
 
-        int isDarkModeEnabledViewGONEViewVISIBLE = 0;
-        float isClockVisibleViewLowFloat0Float1Float0 = 0f;
-        boolean isDarkModeEnabledInt0 = false;
-        int is24formatInt8 = 0;
-        boolean isClockVisibleInt0 = false;
-        boolean is24format1 = false;
+        int isDarkModeEnabledViewVISIBLEViewGONE = 0;
+        float clockSettingsAlpha = 0f;
+        boolean isDarkModeEnabledUnboxed = false;
+        int is24formatViewGONEViewVISIBLE = 0;
+        boolean isClockVisibleUnboxed = false;
+        boolean is24formatUnboxed = false;
 
         // Null isDarkModeEnabled unboxes to false, so the card is GONE.
         if ((dirtyFlags & 0x11L) != 0) {
@@ -170,9 +170,9 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
 
 
                 // read isDarkModeEnabled
-                isDarkModeEnabledInt0 = androidx.databinding.ViewDataBinding.safeUnbox(isDarkModeEnabled);
+                isDarkModeEnabledUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isDarkModeEnabled);
             if((dirtyFlags & 0x11L) != 0) {
-                if(isDarkModeEnabledInt0) {
+                if(isDarkModeEnabledUnboxed) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -182,16 +182,16 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
 
 
                 // read isDarkModeEnabled ? View.VISIBLE : View.GONE
-                isDarkModeEnabledViewGONEViewVISIBLE = ((isDarkModeEnabledInt0) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                isDarkModeEnabledViewVISIBLEViewGONE = ((isDarkModeEnabledUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
 
 
                 // read isClockVisible
-                isClockVisibleInt0 = androidx.databinding.ViewDataBinding.safeUnbox(isClockVisible);
+                isClockVisibleUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(isClockVisible);
             if((dirtyFlags & 0x12L) != 0) {
-                if(isClockVisibleInt0) {
+                if(isClockVisibleUnboxed) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -201,7 +201,7 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
 
 
                 // read isClockVisible ? 1.0f : 0.2f
-                isClockVisibleViewLowFloat0Float1Float0 = ((isClockVisibleInt0) ? (1.0f) : (0.2f));
+                clockSettingsAlpha = ((isClockVisibleUnboxed) ? (1.0f) : (0.2f));
         }
         // Null is24Format counts as false, so the AM/PM rows stay VISIBLE; true hides both.
         if ((dirtyFlags & 0x14L) != 0) {
@@ -209,9 +209,9 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
 
 
                 // read is24format
-                is24format1 = androidx.databinding.ViewDataBinding.safeUnbox(is24format);
+                is24formatUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(is24format);
             if((dirtyFlags & 0x14L) != 0) {
-                if(is24format1) {
+                if(is24formatUnboxed) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -221,25 +221,25 @@ public class FragmentTabClockBindingImpl extends FragmentTabClockBinding {
 
 
                 // read is24format ? View.GONE : View.VISIBLE
-                is24formatInt8 = ((is24format1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                is24formatViewGONEViewVISIBLE = ((is24formatUnboxed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
         // Both AM/PM views share one visibility value so they never disagree.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.actionAmpmIndicatorSize.setVisibility(is24formatInt8);
-            this.mboundView3.setVisibility(is24formatInt8);
+            this.actionAmpmIndicatorSize.setVisibility(is24formatViewGONEViewVISIBLE);
+            this.mboundView3.setVisibility(is24formatViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             // setAlpha exists only from API 11.
             if (getBuildSdkInt() >= 11) {
 
-                this.clockSettings.setAlpha(isClockVisibleViewLowFloat0Float1Float0);
+                this.clockSettings.setAlpha(clockSettingsAlpha);
             }
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.mboundView2.setVisibility(isDarkModeEnabledViewGONEViewVISIBLE);
+            this.mboundView2.setVisibility(isDarkModeEnabledViewVISIBLEViewGONE);
         }
     }
     // dirty flag

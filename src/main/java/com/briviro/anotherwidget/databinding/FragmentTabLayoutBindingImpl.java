@@ -146,14 +146,14 @@ public class FragmentTabLayoutBindingImpl extends FragmentTabLayoutBinding {
         }
         Boolean isDarkModeEnabled = mIsDarkModeEnabled;
         int isDarkModeEnabledViewVISIBLEViewGONE = 0;
-        boolean javaLangObjectNullBooleanFalse = false;
+        boolean isDarkModeEnabledUnboxed = false;
 
         // Mask 0x5 covers both the variable-changed bit and the full-rebind bit. Either one
         // recomputes visibility.
         if ((dirtyFlags & 0x5L) != 0) {
-                javaLangObjectNullBooleanFalse = ViewDataBinding.safeUnbox(isDarkModeEnabled);
+                isDarkModeEnabledUnboxed = ViewDataBinding.safeUnbox(isDarkModeEnabled);
             if((dirtyFlags & 0x5L) != 0) {
-                if(javaLangObjectNullBooleanFalse) {
+                if(isDarkModeEnabledUnboxed) {
                         // These branch bits are set only on the local copy and are never tested
                         // afterwards.
                         dirtyFlags |= 0x10L;
@@ -164,7 +164,7 @@ public class FragmentTabLayoutBindingImpl extends FragmentTabLayoutBinding {
             }
 
                 // the card is only shown while dark mode is enabled
-                isDarkModeEnabledViewVISIBLEViewGONE = ((javaLangObjectNullBooleanFalse) ? (View.VISIBLE) : (View.GONE));
+                isDarkModeEnabledViewVISIBLEViewGONE = ((isDarkModeEnabledUnboxed) ? (View.VISIBLE) : (View.GONE));
         }
         // The view is touched only when one of those bits was set, which avoids redundant
         // setVisibility calls.

@@ -146,13 +146,13 @@ public class FragmentTabTypographyBindingImpl extends FragmentTabTypographyBindi
         }
         Boolean isDarkModeEnabled = mIsDarkModeEnabled;
         int isDarkModeEnabledViewVISIBLEViewGONE = 0;
-        boolean javaLangObjectNullBooleanFalse = false;
+        boolean isDarkModeEnabledUnboxed = false;
 
         // 0x5 means either isDarkModeEnabled changed or a full rebind was requested.
         if ((dirtyFlags & 0x5L) != 0) {
-                javaLangObjectNullBooleanFalse = ViewDataBinding.safeUnbox(isDarkModeEnabled);
+                isDarkModeEnabledUnboxed = ViewDataBinding.safeUnbox(isDarkModeEnabled);
             if((dirtyFlags & 0x5L) != 0) {
-                if(javaLangObjectNullBooleanFalse) {
+                if(isDarkModeEnabledUnboxed) {
                         // These bits affect only the local copy and are not read later.
                         dirtyFlags |= 0x10L;
                 }
@@ -162,7 +162,7 @@ public class FragmentTabTypographyBindingImpl extends FragmentTabTypographyBindi
             }
 
                 // the cards are only shown while dark mode is enabled
-                isDarkModeEnabledViewVISIBLEViewGONE = ((javaLangObjectNullBooleanFalse) ? (View.VISIBLE) : (View.GONE));
+                isDarkModeEnabledViewVISIBLEViewGONE = ((isDarkModeEnabledUnboxed) ? (View.VISIBLE) : (View.GONE));
         }
         // All three cards share one computed visibility, so they are always shown or hidden
         // together.
