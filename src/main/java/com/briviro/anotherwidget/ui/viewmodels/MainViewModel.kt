@@ -44,10 +44,10 @@ class MainViewModel : ViewModel() {
         addSource(textSecondaryColor, TextSecondaryColorChangedObserver(this))
         addSource(textSecondaryColorDark, TextSecondaryColorDarkChangedObserver(this))
         addSource(weatherProvider, WeatherProviderObserver(this))
-        addSource(widgetAlign, WidgetPreferencesUpdateObserver10(this))
-        addSource(widgetMargin, WidgetPreferencesUpdateObserver100(this))
-        addSource(widgetPadding, WidgetPreferencesUpdateObserver102(this))
-        addSource(textShadow, WidgetPreferencesUpdateObserver104(this))
-        addSource(textShadowDark, WidgetPreferencesUpdateObserver106(this))
+        addSource(widgetAlign, WidgetAlignChangedObserver(this))
+        addSource(widgetMargin, WidgetMarginChangedObserver(this))
+        addSource(widgetPadding, WidgetPaddingChangedObserver(this))
+        addSource(textShadow, TextShadowChangedObserver(this))
+        addSource(textShadowDark, TextShadowDarkChangedObserver(this))
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
 /**
- * Any emission sets the mediator to true; the emitted value is discarded.
+ * Sets the mediator to true on each change, ignoring the emitted value.
  */
-class WidgetPreferencesUpdateObserver106<T>(private val liveData: MediatorLiveData<Boolean>) : Observer<T> {
+class TextShadowChangedObserver<T>(private val liveData: MediatorLiveData<Boolean>) : Observer<T> {
     override fun onChanged(s: T) {
         liveData.value = true
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
 /**
- * Sets the mediator to true on every change, whatever value arrives.
+ * Any emission sets the mediator to true; the emitted value is not inspected.
  */
-class WidgetPreferencesUpdateObserver100<T>(private val liveData: MediatorLiveData<Boolean>) : Observer<T> {
+class WidgetAlignChangedObserver<T>(private val liveData: MediatorLiveData<Boolean>) : Observer<T> {
     override fun onChanged(s: T) {
         liveData.value = true
     }

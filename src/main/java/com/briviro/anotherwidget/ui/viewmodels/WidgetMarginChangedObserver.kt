@@ -4,9 +4,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
 /**
- * Any emission sets the mediator to true; the emitted value is not inspected.
+ * Sets the mediator to true on every change, whatever value arrives.
  */
-class WidgetPreferencesUpdateObserver10<T>(private val liveData: MediatorLiveData<Boolean>) : Observer<T> {
+class WidgetMarginChangedObserver<T>(private val liveData: MediatorLiveData<Boolean>) : Observer<T> {
     override fun onChanged(s: T) {
         liveData.value = true
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
 /**
- * Any emission sets the mediator to true; the payload is ignored.
+ * Any emission sets the mediator to true; the emitted value is discarded.
  */
-class WidgetPreferencesUpdateObserver102<T>(private val liveData: MediatorLiveData<Boolean>) : Observer<T> {
+class TextShadowDarkChangedObserver<T>(private val liveData: MediatorLiveData<Boolean>) : Observer<T> {
     override fun onChanged(s: T) {
         liveData.value = true
     }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
 
 /**
- * Sets the mediator to true on each change, ignoring the emitted value.
+ * Any emission sets the mediator to true; the payload is ignored.
  */
-class WidgetPreferencesUpdateObserver104<T>(private val liveData: MediatorLiveData<Boolean>) : Observer<T> {
+class WidgetPaddingChangedObserver<T>(private val liveData: MediatorLiveData<Boolean>) : Observer<T> {
     override fun onChanged(s: T) {
         liveData.value = true
     }
