@@ -15,7 +15,7 @@ public final class AWApplication extends Application {
 
         // The shared static context is assigned before any preference is read on the next line, so
         // this order must be kept.
-        StaticContextProvider.INSTANCE.setContext(getApplicationContext().getApplicationContext());
+        StaticContextProvider.INSTANCE.setContext(getApplicationContext());
 
 	    // Calling this in Application.onCreate applies the saved night mode before any activity is
 	    // created.
